@@ -1,0 +1,12 @@
+package sk.priredex.cadv;
+
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.Mod;
+
+@Mod(Constants.MOD_ID)
+public class NeoForgeMod {
+    public NeoForgeMod(IEventBus eventBus) {
+        // Runs when the loader constructs this class; ADV_DIR is null until then.
+        CommonMod.init();
+    }
+}
