@@ -1,6 +1,8 @@
 package sk.priredex.cadv;
 
 import net.fabricmc.api.ModInitializer;
+import sk.priredex.cadv.platform.FabricPlatformHelper;
+import sk.priredex.cadv.platform.Services;
 
 public class FabricMod implements ModInitializer 
 {
@@ -8,6 +10,7 @@ public class FabricMod implements ModInitializer
     public void onInitialize() 
     {
         // Fabric calls this on mod load; setup is delegated to CommonMod.
+        Services.PLATFORM = new FabricPlatformHelper();
         CommonMod.init();
     }
 }

@@ -1,0 +1,7 @@
+package sk.priredex.cadv.platform;
+
+import sk.priredex.cadv.platform.services.IPlatformHelper;
+
+public class Services {
+    public static IPlatformHelper PLATFORM;
+}
